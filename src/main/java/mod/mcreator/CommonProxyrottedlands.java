@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyrottedlands {
+
+	public void registerRenderers(rottedlands instance) {
+	}
+
+}
