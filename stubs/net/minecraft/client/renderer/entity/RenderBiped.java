@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+public class RenderBiped extends RenderLiving {
+	public RenderBiped(Object... args) {}
+}
