@@ -6,11 +6,11 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_veryRottenFlesh extends rottedlands.ModElement {
 
-	public static Item block = new Item().func_77655_b("veryrottenflesh").func_77637_a(mcreator_rotlands.tab);
+	public static Item block = new Item().func_77655_b("veryrottenflesh").func_77637_a(mcreator_rotlands.tab)
+			.setRegistryName("veryrottenflesh");
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block.setRegistryName("veryrottenflesh");
 		ForgeRegistries.ITEMS.register(block);
 	}
 
