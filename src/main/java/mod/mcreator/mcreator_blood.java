@@ -73,7 +73,7 @@ public class mcreator_blood extends rottedlands.ModElement {
 				registerFluidModel();
 			} catch (Exception e) {
 			}
-		} else if (mcserv == null) {
+		} else if (mcserv == null && FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {

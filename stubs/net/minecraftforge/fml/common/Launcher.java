@@ -4,13 +4,13 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.*;
 import java.util.Random;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Launcher {
@@ -18,7 +18,7 @@ public class Launcher {
 		boolean server = side.equals("server");
 		Class<?> c = Class.forName(modClass, false, Launcher.class.getClassLoader());
 		IForgeRegistryEntry.Impl.activeModId = c.getAnnotation(Mod.class).modid();
-		FMLCommonHandler.instance().server = server ? new MinecraftServer() : null;
+		FMLCommonHandler.instance().side = server ? Side.SERVER : Side.CLIENT;
 		Object mod = c.newInstance();
 		for (Field field : c.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
