@@ -4,5 +4,5 @@ package net.minecraft.server;
 import net.minecraft.world.World;
 
 public class MinecraftServer {
-	public World[] field_71305_c = new World[0];
+	public World[] field_71305_c;
 }
