@@ -81,8 +81,8 @@ public class mcreator_halfskelly extends rottedlands.ModElement {
 
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[]{}));
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151052_q, 1));
 		}
 
 		@Override
@@ -92,7 +92,7 @@ public class mcreator_halfskelly extends rottedlands.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rot.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -119,7 +119,7 @@ public class mcreator_halfskelly extends rottedlands.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_veryRottenFlesh.block, 1).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_veryRottenFlesh.block, 1).func_77973_b(), 1);
 		}
 
 	}

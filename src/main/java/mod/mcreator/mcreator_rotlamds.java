@@ -37,17 +37,17 @@ public class mcreator_rotlamds extends rottedlands.ModElement {
 			setRegistryName("rotlamds");
 			this.field_76752_A = (mcreator_rottenDirt.block).func_176223_P();
 this.field_76753_B = (mcreator_rot.block).func_176223_P();
-			this.field_76760_I.field_76808_K = (boolean) (false);
-this.field_76760_I.field_76832_z = (int) (0);
-this.field_76760_I.field_76802_A = (int) (0);
-this.field_76760_I.field_76803_B = (int) (0);
-this.field_76760_I.field_76804_C = (int) (10);
-this.field_76760_I.field_76798_D = (int) (6);
-this.field_76760_I.field_76807_J = (int) (3);
-this.field_76760_I.field_76799_E = (int) (0);
-this.field_76760_I.field_76800_F = (int) (0);
-this.field_76760_I.field_76805_H = (int) (0);
-this.field_76760_I.field_76801_G = (int) (0);
+			this.field_76760_I.field_76808_K = false;
+this.field_76760_I.field_76832_z = 0;
+this.field_76760_I.field_76802_A = 0;
+this.field_76760_I.field_76803_B = 0;
+this.field_76760_I.field_76804_C = 10;
+this.field_76760_I.field_76798_D = 6;
+this.field_76760_I.field_76807_J = 3;
+this.field_76760_I.field_76799_E = 0;
+this.field_76760_I.field_76800_F = 0;
+this.field_76760_I.field_76805_H = 0;
+this.field_76760_I.field_76801_G = 0;
 
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();

@@ -10,7 +10,7 @@ public class mcreator_rotlands extends rottedlands.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rot.block, (int) (1));
+			return new ItemStack(mcreator_rot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

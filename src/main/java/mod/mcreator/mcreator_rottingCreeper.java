@@ -65,7 +65,7 @@ public class mcreator_rottingCreeper extends rottedlands.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_veryRottenFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_veryRottenFlesh.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class mcreator_rottingCreeper extends rottedlands.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_thecorruption.block, 1).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_thecorruption.block, 1).func_77973_b(), 1);
 		}
 
 	}

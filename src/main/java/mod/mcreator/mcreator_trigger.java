@@ -11,15 +11,15 @@ public class mcreator_trigger extends rottedlands.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_thecorruption.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_thecorruption.block, 1);
 
 		Object[] recipe = new Object[]{
 				"  2",
 				" 4 ",
 				"6  ",
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_rot.block, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))};
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_rot.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("rottedlands:trigger"), new ResourceLocation("custom"),
 				recStack, recipe);
