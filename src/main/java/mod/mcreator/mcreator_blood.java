@@ -45,9 +45,6 @@ public class mcreator_blood extends rottedlands.ModElement {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				pos.func_177958_n();
-				pos.func_177956_o();
-				pos.func_177952_p();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

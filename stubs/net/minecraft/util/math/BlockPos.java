@@ -10,18 +10,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";
 	}
