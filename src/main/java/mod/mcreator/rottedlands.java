@@ -56,7 +56,7 @@ public class rottedlands implements IWorldGenerator {
 		public void preInit(FMLPreInitializationEvent event) {
 		}
 
-		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		public void generateSurface(World world, Random random, int posX, int posZ) {
 		}
 
 		public void registerRenderers() {
